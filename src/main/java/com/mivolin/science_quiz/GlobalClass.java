@@ -935,7 +935,7 @@ String bookmarkScript="function cretable() {\n" +
         "\n" +
         "function btn_disable() {\n" +
         "    var lb = document.getElementById(\"Label3\").innerHTML;\n" +
-        "    var last_qus = document.getElementById(\"GridView1\").rows.length;\n" +
+        "    var last_qus = document.getElementById(\"blist\").rows.length;\n" +
         "\n" +
         "\n" +
         "    if (lb == 1) {\n" +
@@ -1595,7 +1595,7 @@ String wrongScript="function cretable() {\n" +
         "\n" +
         "function btn_disable() {\n" +
         "    var lb = document.getElementById(\"Label3\").innerHTML;\n" +
-        "    var last_qus = document.getElementById(\"GridView1\").rows.length;\n" +
+        "    var last_qus = document.getElementById(\"blist\").rows.length;\n" +
         "\n" +
         "\n" +
         "    if (lb == 1) {\n" +
