@@ -87,7 +87,7 @@ public class oneliner extends AppCompatActivity {
         }
         // The bytes are decoded with the platform default charset. The later call to
         // loadDataWithBaseURL declares the page as UTF-8.
-        String s1 = new String(buffer);
+        String html = new String(buffer);
 
         // Only the codes "ph", "ch", "bi" and "co" load anything. Any other code leaves the
         // WebView visible but empty.
@@ -95,7 +95,7 @@ public class oneliner extends AppCompatActivity {
             // This literal must match the script tag in the asset HTML character for character. If
             // it does not, replace() changes nothing and the page keeps the external P.js
             // reference.
-            String stub2 = "<script src=\"P.js\"></script>";
+            String placeholder = "<script src=\"P.js\"></script>";
 
             // Inline script that stands in for P.js. It defines start_p, start_ch, start_bi and
             // start_co. Each one turns table gv1 into Bootstrap cards inside element tb. Rows run
@@ -106,7 +106,7 @@ public class oneliner extends AppCompatActivity {
             // four options are appended in brackets. Every card uses ids built from the row number
             // i: cr, s, q, a, f, h and rm, plus the bare number i for the bookmark icon. start_co
             // is the only one that renders the footer with display:none.
-            String script2="<script>\n" +
+            String script="<script>\n" +
                     "function tost() {\n" +
                     "    var x = document.getElementById(\"snackbar\");\n" +
                     "    x.className = \"show\";\n" +
@@ -487,7 +487,7 @@ public class oneliner extends AppCompatActivity {
 
             // Only the first occurrence is replaced. The page itself must still call one of the
             // start_ functions.
-            s1 = s1.replace(stub2, script2);
+            html = html.replace(placeholder, script);
 
 
             // JavaScript must be enabled, otherwise the injected script never builds the cards.
@@ -498,17 +498,17 @@ public class oneliner extends AppCompatActivity {
             webView.getSettings().getDatabaseEnabled();
             // With the assets base URL, relative links in the page (CSS, images, other scripts)
             // resolve against the app's asset folder.
-            webView.loadDataWithBaseURL("file:///android_asset/", s1,
+            webView.loadDataWithBaseURL("file:///android_asset/", html,
                     "text/html", "UTF-8", null);
 
         } else if (type.equals("ch")) {
 
             // Same placeholder tag as in the "ph" branch. It must match the asset HTML.
-            String stub2 = "<script src=\"P.js\"></script>";
+            String placeholder = "<script src=\"P.js\"></script>";
 
             // Same script text as in the "ph" branch. A change made in one branch does not reach
             // the others.
-            String script2="<script>\n" +
+            String script="<script>\n" +
                     "function tost() {\n" +
                     "    var x = document.getElementById(\"snackbar\");\n" +
                     "    x.className = \"show\";\n" +
@@ -888,7 +888,7 @@ public class oneliner extends AppCompatActivity {
                     "\t\t</script>";
 
             // Only the first occurrence is replaced.
-            s1 = s1.replace(stub2, script2);
+            html = html.replace(placeholder, script);
 
 
             // JavaScript and DOM storage are needed for the card building and for the bookmarks.
@@ -897,15 +897,15 @@ public class oneliner extends AppCompatActivity {
             // This only reads the setting. It changes nothing.
             webView.getSettings().getDatabaseEnabled();
             // Relative resources resolve from the assets folder.
-            webView.loadDataWithBaseURL("file:///android_asset/", s1,
+            webView.loadDataWithBaseURL("file:///android_asset/", html,
                     "text/html", "UTF-8", null);
         }else if (type.equals("bi")) {
 
             // Same placeholder tag as in the other branches.
-            String stub2 = "<script src=\"P.js\"></script>";
+            String placeholder = "<script src=\"P.js\"></script>";
 
             // Same script text as in the other branches.
-            String script2="<script>\n" +
+            String script="<script>\n" +
                     "function tost() {\n" +
                     "    var x = document.getElementById(\"snackbar\");\n" +
                     "    x.className = \"show\";\n" +
@@ -1285,7 +1285,7 @@ public class oneliner extends AppCompatActivity {
                     "\t\t</script>";
 
             // Only the first occurrence is replaced.
-            s1 = s1.replace(stub2, script2);
+            html = html.replace(placeholder, script);
 
 
             // JavaScript and DOM storage are needed for the card building and for the bookmarks.
@@ -1294,16 +1294,16 @@ public class oneliner extends AppCompatActivity {
             // This only reads the setting. It changes nothing.
             webView.getSettings().getDatabaseEnabled();
             // Relative resources resolve from the assets folder.
-            webView.loadDataWithBaseURL("file:///android_asset/", s1,
+            webView.loadDataWithBaseURL("file:///android_asset/", html,
                     "text/html", "UTF-8", null);
         }else if (type.equals("co")) {
 
             // Same placeholder tag as in the other branches.
-            String stub2 = "<script src=\"P.js\"></script>";
+            String placeholder = "<script src=\"P.js\"></script>";
 
             // Same script text as in the other branches. Here the page is expected to call
             // start_co, which renders the footers hidden.
-            String script2="<script>\n" +
+            String script="<script>\n" +
                     "function tost() {\n" +
                     "    var x = document.getElementById(\"snackbar\");\n" +
                     "    x.className = \"show\";\n" +
@@ -1683,7 +1683,7 @@ public class oneliner extends AppCompatActivity {
                     "\t\t</script>";
 
             // Only the first occurrence is replaced.
-            s1 = s1.replace(stub2, script2);
+            html = html.replace(placeholder, script);
 
 
             // JavaScript and DOM storage are needed for the card building and for the bookmarks.
@@ -1692,7 +1692,7 @@ public class oneliner extends AppCompatActivity {
             // This only reads the setting. It changes nothing.
             webView.getSettings().getDatabaseEnabled();
             // Relative resources resolve from the assets folder.
-            webView.loadDataWithBaseURL("file:///android_asset/", s1,
+            webView.loadDataWithBaseURL("file:///android_asset/", html,
                     "text/html", "UTF-8", null);
         }
 
