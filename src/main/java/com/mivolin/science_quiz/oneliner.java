@@ -1710,7 +1710,7 @@ public class oneliner extends AppCompatActivity {
             }
         });
         // The layout must contain an AdView with id adView, otherwise loadAd throws.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder().build();
 
