@@ -3,7 +3,7 @@ package com.mivolin.science_quiz;
 import android.app.Application;
 
 public class GlobalClass extends Application {
-String mixx="\n" +
+String mixScript="\n" +
         "function aaaa() {\n" +
         "\n" +
         "    var gv = document.getElementById(\"GridView1\");\n" +
@@ -2230,7 +2230,7 @@ String quizScript="\n" +
      */
     public String mix()
     {
-        return mixx;
+        return mixScript;
     }
     /**
      * Returns the bookmark review script. Its cretable() must run before aaaa().
